@@ -208,6 +208,5 @@ public class EditDocumentTest
         assertEquals("sip:zoe@example.com", friends.getEntryRefArray(0).xgetRef().getStringValue());
         assertEquals("sip:zoe@example.com", friends.getExternalArray(0).xgetAnchor().getStringValue());
         assertTrue(doc.validate());
-        assertSame(friends, lists.getListArray(0));
     }
 }

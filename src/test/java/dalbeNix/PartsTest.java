@@ -1,6 +1,7 @@
 package dalbeNix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import torraTor.AppusagesDocument;
 
@@ -63,6 +64,6 @@ public class PartsTest
         appusages.getNodeuriList().add(0, nodeuri);
         friends.setAppusagesArray(0, appusages);
         assertEquals("sip:n@example.com", friends.getAppusagesArray(0).getNodeuriArray(0).getUri());
-        assertEquals(true, doc.validate());
+        assertTrue(doc.validate());
     }
 }

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML display-nameType(@urn:ietf:params:xml:ns:resource-lists).
  *
- * This is an atomic type that is a restriction of dalbeNix.DisplayNameType.
+ * This is a complex type with simple content, an extension of xs:string.
  */
 public class DisplayNameTypeImpl extends JavaStringHolderEx implements dalbeNix.DisplayNameType
 {

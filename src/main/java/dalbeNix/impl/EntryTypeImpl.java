@@ -171,7 +171,7 @@ public class EntryTypeImpl extends XmlComplexContentImpl implements dalbeNix.Ent
     /**
      * An XML display-name(@urn:ietf:params:xml:ns:resource-lists).
      *
-     * This is an atomic type that is a restriction of dalbeNix.EntryType$DisplayName.
+     * This is a complex type with simple content, an extension of display-nameType.
      */
     public static class DisplayNameImpl extends DisplayNameTypeImpl implements dalbeNix.EntryType.DisplayName
     {
