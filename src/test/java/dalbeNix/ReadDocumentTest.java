@@ -5,7 +5,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.stream.XMLInputFactory;
@@ -19,7 +18,7 @@ public class ReadDocumentTest
     public void parsesFromEverySource() throws Exception
     {
         File file = new File(Sample.URL.toURI());
-        String text = new String(Files.readAllBytes(Paths.get(file.toURI())), StandardCharsets.UTF_8);
+        String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
 
         Sample.check(ResourceListsDocument.Factory.parse(text));
         Sample.check(ResourceListsDocument.Factory.parse(file));
