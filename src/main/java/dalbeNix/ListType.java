@@ -329,8 +329,8 @@ public interface ListType extends XmlObject {
         public static final class Factory {
             /**
              * This uses the context class loader's type loader rather than the one that resolved
-             * the type. The cast holds only while the context loader can see this same type
-             * system.
+             * the type. The instance is still made for this type and its impl class, so the cast
+             * holds whatever that loader can see.
              */
             public static List newInstance() {
                 return (List) XmlBeans.getContextTypeLoader().newInstance(type, null);

@@ -297,8 +297,7 @@ public class ListTypeImpl extends XmlComplexContentImpl implements dalbeNix.List
         {
             check_orphaned();
             dalbeNix.ListType.List target = null;
-            // This has the same position rule as insertNewList: existing "external"-style siblings
-            // of the same name at and above i shift up by one.
+            // Only "list" siblings count toward i. The other child kinds keep their indexes.
             target = (dalbeNix.ListType.List)get_store().insert_element_user(LIST$2, i);
             return target;
         }
