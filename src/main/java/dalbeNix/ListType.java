@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML listtype(@urn:ietf:params:xml:ns:resource-lists).
+ * An XML listType(@urn:ietf:params:xml:ns:resource-lists).
  *
  * This is a complex type.
  */
@@ -27,27 +27,27 @@ public interface ListType extends XmlObject {
                     "listtype10d8type");
 
     /**
-     * Gets the "displayName" element.
+     * Gets the "display-name" element.
      */
     DisplayNameType getDisplayName();
 
     /**
-     * true if has "displayName" element.
+     * True if has "display-name" element.
      */
     boolean isSetDisplayName();
 
     /**
-     * Sets the "displayName" element.
+     * Sets the "display-name" element.
      */
     void setDisplayName(DisplayNameType displayName);
 
     /**
-     * Appends and returns new empty "displayName" element.
+     * Appends and returns new empty "display-name" element.
      */
     DisplayNameType addNewDisplayName();
 
     /**
-     * Unsets the "displayName" element.
+     * Unsets the "display-name" element.
      */
     void unsetDisplayName();
 

@@ -3,7 +3,7 @@ package torraTor;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * A document containing one appusages element.
+ * A document containing one appusages(@urn:oma:xml:xdm:resource-list:oma-appusage) element.
  *
  * This is a complex type.
  */
@@ -33,7 +33,7 @@ public interface AppusagesDocument extends XmlObject
     AppusagesDocument.Appusages addNewAppusages();
     
     /**
-     * An XML appusages(@).
+     * An XML appusages(@urn:oma:xml:xdm:resource-list:oma-appusage).
      *
      * This is a complex type.
      */
@@ -92,7 +92,7 @@ public interface AppusagesDocument extends XmlObject
         java.util.List<Nodeuri> getNodeuriList();
         
         /**
-         * An XML nodeuri(@).
+         * An XML nodeuri(@urn:oma:xml:xdm:resource-list:oma-appusage).
          *
          * This is a complex type.
          */

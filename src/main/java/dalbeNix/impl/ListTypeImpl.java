@@ -12,7 +12,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML list(@urn:ietf:params:xml:ns:resource-lists).
+ * An XML listType(@urn:ietf:params:xml:ns:resource-lists).
  *
  * This is a complex type.
  */

@@ -4,7 +4,7 @@ import dalbeNix.ListType;
 import dalbeNix.ResourceListsDocument;
 
 /**
- * An XML resource-lists(@urn:ietf:params:xml:ns:resource-lists).
+ * A document containing one resource-lists(@urn:ietf:params:xml:ns:resource-lists) element.
  *
  * This is a complex type.
  */
